@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component02 {
+    public Component02(final AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component07 {
+    public Component07(final AppContext context) {
+    }
+}

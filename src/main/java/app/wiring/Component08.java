@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component08 {
+    public Component08(final AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component09 {
+    public Component09(final AppContext context) {
+    }
+}

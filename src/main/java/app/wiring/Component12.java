@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component12 {
+    public Component12(final AppContext context) {
+    }
+}

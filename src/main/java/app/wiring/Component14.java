@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component14 {
+    public Component14(final AppContext context) {
+    }
+}

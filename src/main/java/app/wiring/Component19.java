@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component19 {
+    public Component19(final AppContext context) {
+    }
+}

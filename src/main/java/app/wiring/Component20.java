@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component20 {
+    public Component20(final AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component21 {
+    public Component21(final AppContext context) {
+    }
+}

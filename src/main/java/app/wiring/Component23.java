@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component23 {
+    public Component23(final AppContext context) {
+    }
+}

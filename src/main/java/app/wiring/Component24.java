@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component24 {
+    public Component24(final AppContext context) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+public class Component30 {
+    public Component30(final AppContext context) {
+    }
+}

@@ -9,15 +9,19 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 
 class ServiceRegistryTest {
-    private static Method getter(final int number) throws Exception {
-        return ServiceRegistry.class.getMethod(String.format("getComponent%02d", number));
+    private static Method[] getters() throws Exception {
+        final Method[] getters = new Method[34];
+        for (int index = 0; index < getters.length; index++) {
+            getters[index] = ServiceRegistry.class.getMethod(
+                    String.format("getComponent%02d", index + 1));
+        }
+        return getters;
     }
 
     @Test
     void buildsEveryComponentFromTheContext() throws Exception {
         final ServiceRegistry registry = new ServiceRegistry(new AppContext());
-        for (int number = 1; number <= 34; number++) {
-            final Method getter = getter(number);
+        for (final Method getter : getters()) {
             final Object component = getter.invoke(registry);
             assertNotNull(component, getter.getName());
             assertSame(component, getter.invoke(registry), getter.getName());
@@ -32,18 +36,18 @@ class ServiceRegistryTest {
         final AppContext context = new AppContext();
         final ServiceRegistry registry = new ServiceRegistry(context);
         final ServiceRegistry other = new ServiceRegistry(context);
-        for (int number = 1; number <= 34; number++) {
-            final Method getter = getter(number);
-            final Object[] before = new Object[35];
-            for (int each = 1; each <= 34; each++) {
-                before[each] = getter(each).invoke(registry);
+        final Method[] getters = getters();
+        for (final Method getter : getters) {
+            final Object[] before = new Object[getters.length];
+            for (int each = 0; each < getters.length; each++) {
+                before[each] = getters[each].invoke(registry);
             }
             final Object replacement = getter.invoke(other);
             ServiceRegistry.class.getMethod(getter.getName().replace("get", "set"),
                     getter.getReturnType()).invoke(registry, replacement);
-            for (int each = 1; each <= 34; each++) {
-                final Object expected = each == number ? replacement : before[each];
-                assertSame(expected, getter(each).invoke(registry), getter(each).getName());
+            for (int each = 0; each < getters.length; each++) {
+                final Object expected = getters[each] == getter ? replacement : before[each];
+                assertSame(expected, getters[each].invoke(registry), getters[each].getName());
             }
         }
     }
